@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {}
+}

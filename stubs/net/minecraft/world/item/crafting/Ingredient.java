@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_43927_(Object... items) {
+		return new Ingredient();
+	}
+}
